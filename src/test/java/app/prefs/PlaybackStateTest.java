@@ -30,10 +30,11 @@ public class PlaybackStateTest {
     }
 
     @Test
-    public void constructorsTakeBoundsInTheirOwnOrder() {
+    public void constructorsTakeBoundsInTheirOwnOrderOrNone() {
         assertState(new PlaybackState(1, 9, 5), 1, 5, 9);
         assertState(new PlaybackState(1, 5, 9, 3), 1, 5, 9);
         assertState(new PlaybackState(1, 9, 5, 4), 1, 5, 9);
+        assertState(new PlaybackState(7), 0, 0, 0);
     }
 
     @Test
